@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped(float expand) {
+	}
+}

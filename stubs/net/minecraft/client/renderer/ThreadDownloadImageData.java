@@ -1,0 +1,5 @@
+// Stand-in for the game: nothing is downloaded.
+package net.minecraft.client.renderer;
+
+public class ThreadDownloadImageData {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiOpenEvent {
+	public GuiScreen gui;
+}
