@@ -48,7 +48,7 @@ public class GuiIngameMenuCombatLocked extends GuiIngameMenu {
 			return;
 		if (CombatLogClientMod.isInCombat()) {
 			// Rounds up: 2300 ms left shows 3 s. The max keeps the value at 1 or more.
-			long remaining = (CombatLogClientMod.combatEndsAt - System.currentTimeMillis()) / 1000L + 1L;
+			long remaining = (CombatLogClientMod.combatEndsAt - System.currentTimeMillis() + 999L) / 1000L;
 			disconnectBtn.field_73742_g = false;
 			disconnectBtn.field_73744_e = disconnectLabel + " (" + Math.max(remaining, 1L) + "с)";
 		} else {
@@ -85,7 +85,7 @@ public class GuiIngameMenuCombatLocked extends GuiIngameMenu {
 	protected void func_73875_a(GuiButton button) {
 		// Checked again here so a click cannot pass through a stale enabled state.
 		if (button.field_73741_f == 1 && CombatLogClientMod.isInCombat()) {
-			long remaining = (CombatLogClientMod.combatEndsAt - System.currentTimeMillis()) / 1000L + 1L;
+			long remaining = (CombatLogClientMod.combatEndsAt - System.currentTimeMillis() + 999L) / 1000L;
 			Minecraft.func_71410_x().field_71456_v.func_73827_b().func_73765_a(
 					"§cНельзя выйти в главное меню в бою! Осталось: " + Math.max(remaining, 1L) + " сек.");
 			return;
