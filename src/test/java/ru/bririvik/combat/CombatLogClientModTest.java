@@ -24,10 +24,10 @@ public class CombatLogClientModTest {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
-		System.setOut(new PrintStream(out));
+		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Launcher.main(new String[] { CombatLogClientMod.class.getName() });
 		System.setOut(console);
-		return out.toString();
+		return out.toString("UTF-8");
 	}
 
 	@Test
