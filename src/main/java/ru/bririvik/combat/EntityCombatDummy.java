@@ -32,7 +32,7 @@ public class EntityCombatDummy extends EntityLivingBase implements IEntityAdditi
 	private ThreadDownloadImageData skinImage;
 	@SideOnly(Side.CLIENT)
 	private ThreadDownloadImageData capeImage;
-	private final long spawnTime = System.currentTimeMillis();
+	private long spawnTime;
 	private int secondsDisplay = 0;
 
 	public EntityCombatDummy(World w) {
@@ -44,7 +44,8 @@ public class EntityCombatDummy extends EntityLivingBase implements IEntityAdditi
 		super.func_70088_a();
 		// Registers watcher slot 10, which func_70071_h_ reads back each tick into the seconds
 		// shown in the name.
-		this.func_70096_w().func_75682_a(10, (int) (System.currentTimeMillis() - spawnTime) / 1000);
+		spawnTime = System.currentTimeMillis();
+		this.func_70096_w().func_75682_a(10, (int) ((System.currentTimeMillis() - spawnTime) / 1000));
 	}
 
 	@Override

@@ -82,6 +82,7 @@ public class CombatLogClientModTest {
 		dummy.field_70159_w = dummy.field_70179_y = 1;
 		dummy.func_70071_h_();
 		assertEquals(0, dummy.field_70159_w + dummy.field_70179_y, 0);
+		assertTrue(dummy.func_70023_ak().endsWith(" [0 сек]"));
 		assertFalse(dummy.func_70104_M() || dummy.func_70039_c(new NBTTagCompound()));
 		ItemStack held = new ItemStack(), boots = new ItemStack();
 		dummy.func_70062_b(0, held);
